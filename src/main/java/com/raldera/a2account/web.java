@@ -31,8 +31,7 @@ public class web extends Fragment {
         webView.getSettings().setUserAgentString(newUA);
         webView.getSettings().setUseWideViewPort(false);
         webView.setWebChromeClient(new WebChromeClient());
-        // This runs on every resume, so coming back to the fragment reloads the page from scratch.
-        webView.loadUrl("https://web.whatsapp.com/");
+        if (webView.getUrl() == null) webView.loadUrl("https://web.whatsapp.com/");
 
     }
 
