@@ -24,7 +24,6 @@ public class web extends Fragment {
     {
         super.onResume();
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().getUserAgentString();
         // A desktop browser user agent, so the site serves its desktop page rather than a mobile
         // one.
         String newUA= "Mozilla/5.0 (X11; U; Windows 10; en-US; rv:1.9.0.4) Gecko/20100101 Firefox/51.0.2704.81";
